@@ -1,0 +1,5 @@
+// Stand-in for the host API.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

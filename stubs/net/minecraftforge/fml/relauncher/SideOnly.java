@@ -1,0 +1,6 @@
+// Stand-in for the host API.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
