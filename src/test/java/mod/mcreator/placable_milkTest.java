@@ -66,10 +66,11 @@ public class placable_milkTest {
 
 	@Test
 	public void worldAndMapVariablesAreStoredOnceUnderTheirOwnNames() {
-		World world = new World();
+		World world = new World(), nether = new World();
 		WorldVariables worldVariables = WorldVariables.get(world);
 		assertSame(worldVariables, WorldVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, "placable_milk_worldvars"));
-		assertSame(MapVariables.get(world), world.func_175693_T().func_75742_a(null, "placable_milk_mapvars"));
+		assertNotSame(worldVariables, WorldVariables.get(nether));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(null, "placable_milk_worldvars"));
+		assertSame(MapVariables.get(world), nether.func_175693_T().func_75742_a(null, "placable_milk_mapvars"));
 	}
 }
