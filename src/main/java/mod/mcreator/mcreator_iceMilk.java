@@ -78,7 +78,7 @@ public class mcreator_iceMilk extends placable_milk.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The stack is built only to read its item back, so the count of 1 has no effect here.
-			return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
 
 		}
 	}

@@ -18,7 +18,7 @@ public class mcreator_placableMilkMod extends placable_milk.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151117_aB, (int) (1));
+			return new ItemStack(Items.field_151117_aB, 1);
 
 		}
 
