@@ -30,7 +30,7 @@ public class mcreator_fluidMilk extends placable_milk.ModElement {
 	 * Forge's fluid defaults are 1000 for both density and viscosity, so this fluid is heavier and
 	 * slower-flowing than the default.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("fluidmilk",
+	private Fluid fluid = new Fluid("fluidmilk",
 			new ResourceLocation("placable_milk:blocks/fluid_milk_still"),
 			new ResourceLocation("placable_milk:blocks/fluid_milk_flowing")).setLuminosity(0).setDensity(2000)
 					.setViscosity(1500).setGaseous(false);
@@ -41,7 +41,7 @@ public class mcreator_fluidMilk extends placable_milk.ModElement {
 		// Registered here, before the block supplier runs, because BlockFluidClassic needs an
 		// existing fluid.
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("fluidmilk").setRegistryName("fluidmilk"));
 		instance.items.add(() -> new ItemBlock(block).setRegistryName("fluidmilk"));
 
